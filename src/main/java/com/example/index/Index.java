@@ -32,7 +32,7 @@ public class Index extends Activity {
 				// Mode 1 is stored under "person1or2" before the game starts, because getperson()
 				// in the game reads it from the same preferences; commit() writes synchronously.
 				SharedPreferences sp = Index.this.getSharedPreferences(
-						"momingqimiao", 0);
+						"momingqimiao", MODE_PRIVATE);
 				SharedPreferences.Editor editor = sp.edit();
 				editor.putInt("person1or2", 1);
 				editor.commit();
@@ -50,7 +50,7 @@ public class Index extends Activity {
 			public void onClick(View v) {
 				// Same as the single-player button, but stores mode 2.
 				SharedPreferences sp = Index.this.getSharedPreferences(
-						"momingqimiao", 0);
+						"momingqimiao", MODE_PRIVATE);
 				SharedPreferences.Editor editor = sp.edit();
 				editor.putInt("person1or2", 2);
 				editor.commit();

@@ -47,7 +47,7 @@ public class MomingqimiaoActivity extends Activity {
 
 		Button yihuabtn = (Button) findViewById(R.id.yihuabtn);
 
-		SharedPreferences sp = this.getSharedPreferences("momingqimiao", 0);
+		SharedPreferences sp = this.getSharedPreferences("momingqimiao", MODE_PRIVATE);
 
 		// tellOver() adds one to this count for each finished game.
 		int overCount = sp.getInt("overCount", 0);
@@ -241,7 +241,7 @@ public class MomingqimiaoActivity extends Activity {
 		builder.show();
 
 		/* 记录胜负次数 */
-		SharedPreferences sp = this.getSharedPreferences("momingqimiao", 0);
+		SharedPreferences sp = this.getSharedPreferences("momingqimiao", MODE_PRIVATE);
 		SharedPreferences.Editor editor = sp.edit();
 		// This read-then-write has no guard. Two calls in one game would count two games.
 		editor.putInt("overCount", sp.getInt("overCount", 0) + 1);
@@ -251,7 +251,7 @@ public class MomingqimiaoActivity extends Activity {
 
 	// 选的是什么模式，1表示单人模式，2则表示两人模式
 	public int getperson() {
-		SharedPreferences sp = this.getSharedPreferences("momingqimiao", 0);
+		SharedPreferences sp = this.getSharedPreferences("momingqimiao", MODE_PRIVATE);
 		// Falls back to 1, single-player, when no mode was stored.
 		int getperson = sp.getInt("person1or2", 1);
 
@@ -262,7 +262,7 @@ public class MomingqimiaoActivity extends Activity {
 	 * Stores the board size, 6, 9 or 12 from the buttons. It always returns 0.
 	 */
 	public int chooseEorH(int temp) {
-		SharedPreferences sp = this.getSharedPreferences("momingqimiao", 0);
+		SharedPreferences sp = this.getSharedPreferences("momingqimiao", MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = sp.edit();
 		editor.putInt("chooseEorH", temp);
@@ -272,7 +272,7 @@ public class MomingqimiaoActivity extends Activity {
 
 	public void getchooseEorH() {
 
-		SharedPreferences sp = this.getSharedPreferences("momingqimiao", 0);
+		SharedPreferences sp = this.getSharedPreferences("momingqimiao", MODE_PRIVATE);
 
 		// If nothing was saved this yields 6, replacing the field's initial 12.
 		getchooseEorH = sp.getInt("chooseEorH", 6);
