@@ -253,9 +253,7 @@ public class MomingqimiaoActivity extends Activity {
 	public int getperson() {
 		SharedPreferences sp = this.getSharedPreferences("momingqimiao", MODE_PRIVATE);
 		// Falls back to 1, single-player, when no mode was stored.
-		int getperson = sp.getInt("person1or2", 1);
-
-		return getperson;
+		return sp.getInt("person1or2", 1);
 	}
 
 	/**
