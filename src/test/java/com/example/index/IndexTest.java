@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -28,7 +29,8 @@ public class IndexTest {
 
 	private void assertModeStarted(int button, int mode) {
 		index.findViewById(button).performClick();
-		assertEquals(mode, index.getSharedPreferences("momingqimiao", 0).getInt("person1or2", 0));
+		assertEquals(mode, index.getSharedPreferences("momingqimiao", Context.MODE_PRIVATE)
+				.getInt("person1or2", 0));
 		assertEquals(MomingqimiaoActivity.class.getName(),
 				shadowOf(index).getNextStartedActivity().getComponent().getClassName());
 	}

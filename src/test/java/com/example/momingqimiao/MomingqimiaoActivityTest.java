@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MomingqimiaoActivityTest {
 
 	private final SharedPreferences sp = RuntimeEnvironment.getApplication()
-			.getSharedPreferences("momingqimiao", 0);
+			.getSharedPreferences("momingqimiao", Context.MODE_PRIVATE);
 
 	private static MomingqimiaoActivity start() {
 		return Robolectric.buildActivity(MomingqimiaoActivity.class).setup().get();
